@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for youtubemod.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft for youtubemod.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	ResourceLocation m_213979_(RandomSource random);
+}
