@@ -390,6 +390,7 @@ public class Runner {
 
 	private List<String> draw(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(new GuiGraphics(), mouseX, mouseY, 0);
 		minecraft.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
 		return graphics.drawn;
 	}
