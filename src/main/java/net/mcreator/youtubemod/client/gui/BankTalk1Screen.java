@@ -76,8 +76,8 @@ public class BankTalk1Screen extends AbstractContainerScreen<BankTalk1Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button id 0 is sent to the server and passed to the local handler, so both sides act on
-		// one click. The id must match what BankTalk1ButtonMessage handles.
+		// Button id 0 is sent to the server and passed to the local handler, where only the server
+		// side acts. The id must match what BankTalk1ButtonMessage handles.
 		button_nothing = Button.m_253074_(Component.m_237115_("gui.youtubemod.bank_talk_1.button_nothing"), e -> {
 			YoutubemodMod.PACKET_HANDLER.sendToServer(new BankTalk1ButtonMessage(0, x, y, z));
 			BankTalk1ButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -80,8 +80,8 @@ public class GetCreditCardScreen extends AbstractContainerScreen<GetCreditCardMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_get_minecard = Button.m_253074_(Component.m_237115_("gui.youtubemod.get_credit_card.button_get_minecard"), e -> {
-			// Button id 0 goes to the server and to the local handler, so both sides run the
-			// action for one click.
+			// Button id 0 goes to the server and to the local handler; only the server side runs the
+			// action, so one click acts once.
 			YoutubemodMod.PACKET_HANDLER.sendToServer(new GetCreditCardButtonMessage(0, x, y, z));
 			GetCreditCardButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 50, 87, 20).m_253136_();
