@@ -156,6 +156,7 @@ class JobsTest {
 		String arrived = act("wait 1", "screen", "entities");
 		assertTrue(arrived.contains("screen BankEmployeeWillArriveScreen") && arrived.contains("youtubemod:bank_employee at 0.0 64.0 0.0"), arrived);
 		act("key 256", "use 3 64 0", "click button_1", "click button_call");
+		((net.minecraft.client.gui.components.EditBox) net.mcreator.youtubemod.world.inventory.TelephoneUIMenu.guistate.get("text:dial")).m_94144_("6699442200");
 		assertTrue(act("wait 60", "screen").contains("screen WrongnumberScreen"));
 	}
 
@@ -166,7 +167,7 @@ class JobsTest {
 		assertTrue(act("click button_nothing", "screen").contains("no screen"));
 		act("interact bank_employee", "click button_minecard");
 		assertTrue(act("screen").contains("screen GetCreditCardScreen"));
-		act("put 0 money 63", "click button_get_minecard");
+		act("put 0 laser 64", "click button_get_minecard", "wait 40", "put 0 money 63", "click button_get_minecard");
 		assertTrue(act("screen").contains("text Not enough"));
 		assertFalse(act("wait 40", "screen").contains("text Not enough"));
 		act("put 0 money 64", "click button_get_minecard");
