@@ -12,7 +12,7 @@ public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Runner.asset(new ResourceLocation(texture.m_135827_(), texture.m_135815_()));
+		Runner.asset(texture);
 		drawn.add("texture " + texture);
 	}
 
