@@ -99,8 +99,11 @@ class JobsTest {
 
 	@Test
 	void subBotSellsSubscribersOnlyForTheMinecardNumber() {
-		String number = minecard();
 		act("place laptop 0 64 0", "use 0 64 0", "click imagebutton_subbot");
+		assertTrue(act("type ccnumber 0", "click button_buy_100000_subs", "screen").contains("Please enter a valid Minecard number."));
+		act("key 256");
+		String number = minecard();
+		act("use 0 64 0", "click imagebutton_subbot");
 		assertTrue(act("click button_buy_100000_subs", "screen").contains("Please enter a valid Minecard number."));
 		assertTrue(act("type ccnumber 12345678", "click button_buy_100000_subs", "screen").contains("Please enter a valid Minecard number."));
 		assertTrue(act("type ccnumber " + number, "click button_buy_100000_subs", "screen").contains("Purchase was successful!"));

@@ -11,9 +11,10 @@ public class SubBotBuyProcedure {
 		if (guistate == null)
 			return;
 		// A missing ccnumber box reads as "", which cannot match a generated number of eight or
-		// more characters.
-		if ((guistate.containsKey("text:ccnumber") ? ((EditBox) guistate.get("text:ccnumber")).m_94155_() : "")
-				.equals(YoutubemodModVariables.MapVariables.get(world).minecardnumber)) {
+		// more characters; "0" means no number has been generated yet, so it never matches.
+		if (!YoutubemodModVariables.MapVariables.get(world).minecardnumber.equals("0")
+				&& (guistate.containsKey("text:ccnumber") ? ((EditBox) guistate.get("text:ccnumber")).m_94155_() : "")
+						.equals(YoutubemodModVariables.MapVariables.get(world).minecardnumber)) {
 			// Code 1 is success and code 2 is mismatch. SubBotTextLabelProcedure reads these
 			// codes.
 			YoutubemodModVariables.MapVariables.get(world).subbotbuycondition = 1;
