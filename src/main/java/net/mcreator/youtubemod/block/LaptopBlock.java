@@ -37,7 +37,7 @@ public class LaptopBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING is added to the state definition below, so the default state must give it a
 		// value. New states start facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class LaptopBlock extends Block {
 		// The four branches are the same six boxes, each turned a quarter step. Units are
 		// sixteenths of a block, so the NORTH box 0,0,1 to 16,1,12 is a plate one unit high across
 		// the full width.
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case EAST -> {
 				shape = Shapes.m_83124_(Block.m_49796_(4, 2, 15, 5, 11, 16), Block.m_49796_(3, 1, 0, 4, 12, 16), Block.m_49796_(4, 11, 0, 5, 12, 16), Block.m_49796_(4, 1, 0, 5, 2, 16),
 						Block.m_49796_(4, 2, 0, 5, 11, 1), Block.m_49796_(4, 0, 0, 15, 1, 16));
@@ -97,16 +97,16 @@ public class LaptopBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is derived from the placer's horizontal direction, so the outline switch follows
 		// how the block was placed.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation that the mirror gives for the current FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -116,10 +116,6 @@ public class LaptopBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// There is no side check here, so the procedure gets whichever Level this call receives,
 		// client or server.
 		LaptopOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

@@ -56,10 +56,10 @@ public class YoutubemodModEntities {
 
 	/**
 	 * The same registryname is used both as the registry key and in the builder's build call, so
-	 * the two always match. The cast only restates the builder's own type.
+	 * the two always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
