@@ -61,7 +61,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -286,8 +285,7 @@ public class Runner {
 			case "use" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
-				Vec3 hit = new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
-				print(state == null ? "no block at " + pos : "use: " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP, pos)));
+				print(state == null ? "no block at " + pos : "use: " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 			}
 			case "give" -> {
 				player.m_150109_().m_6836_(0, new ItemStack(ForgeRegistries.ITEMS.getValue(id(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
@@ -358,11 +356,11 @@ public class Runner {
 				print("world reloaded");
 				login();
 			}
-			case "console" -> command(line.substring(line.indexOf('/') + 1), null);
+			case "console" -> command(line.substring(line.indexOf('/') + 1));
 			default -> {
 				if (!line.startsWith("/"))
 					throw new IllegalArgumentException("unknown action " + a[0]);
-				command(line.substring(1), player);
+				command(line.substring(1));
 			}
 		}
 	}
@@ -395,10 +393,9 @@ public class Runner {
 		return graphics.drawn;
 	}
 
-	private void command(String command, Entity entity) {
+	private void command(String command) {
 		try {
-			Vec3 at = entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			print("/" + command + " returned " + COMMANDS.execute(command, new CommandSourceStack(server.m_129783_(), at, entity)));
+			print("/" + command + " returned " + COMMANDS.execute(command, new CommandSourceStack(server.m_129783_())));
 		} catch (CommandSyntaxException e) {
 			print("/" + command + " failed: " + e.getMessage());
 		}

@@ -2,30 +2,16 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
-	private final Entity entity;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity) {
+	public CommandSourceStack(ServerLevel level) {
 		this.level = level;
-		this.position = position;
-		this.entity = entity;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Entity m_81373_() {
-		return entity;
 	}
 }
