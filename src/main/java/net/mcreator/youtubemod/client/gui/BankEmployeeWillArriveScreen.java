@@ -54,7 +54,7 @@ public class BankEmployeeWillArriveScreen extends AbstractContainerScreen<BankEm
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offset -13,-17 at 201×189 puts the image 13 px left of, 17 px above, 12 px right of and
 		// 6 px below the panel.
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/teletypingracist.png"), this.f_97735_ + -13, this.f_97736_ + -17, 0, 0, 201, 189, 201, 189);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/teletypingracist.png"), this.f_97735_ - 13, this.f_97736_ - 17, 0, 0, 201, 189, 201, 189);
 		RenderSystem.disableBlend();
 	}
 

@@ -52,7 +52,7 @@ public class BankTalk1Screen extends AbstractContainerScreen<BankTalk1Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offset -28,-6 at 142×168 spans panel x -28 to 114 and y -6 to 162, spilling past the
 		// left and top edges.
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/paisalaya.png"), this.f_97735_ + -28, this.f_97736_ + -6, 0, 0, 142, 168, 142, 168);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/paisalaya.png"), this.f_97735_ - 28, this.f_97736_ - 6, 0, 0, 142, 168, 142, 168);
 		RenderSystem.disableBlend();
 	}
 

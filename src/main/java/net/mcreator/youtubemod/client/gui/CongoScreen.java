@@ -48,9 +48,9 @@ public class CongoScreen extends AbstractContainerScreen<CongoMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offset -15,-37 at 178×224 spans x -15 to 163 and y -37 to 187, past every edge of the
 		// panel.
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/gawi.png"), this.f_97735_ + -15, this.f_97736_ + -37, 0, 0, 178, 224, 178, 224);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/gawi.png"), this.f_97735_ - 15, this.f_97736_ - 37, 0, 0, 178, 224, 178, 224);
 		// Drawn after the previous image, so it covers it where they overlap.
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/quark2sh.png"), this.f_97735_ + -16, this.f_97736_ + 54, 0, 0, 181, 131, 181, 131);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/quark2sh.png"), this.f_97735_ - 16, this.f_97736_ + 54, 0, 0, 181, 131, 181, 131);
 		RenderSystem.disableBlend();
 	}
 

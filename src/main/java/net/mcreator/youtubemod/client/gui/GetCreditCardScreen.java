@@ -50,7 +50,7 @@ public class GetCreditCardScreen extends AbstractContainerScreen<GetCreditCardMe
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/paisalaya.png"), this.f_97735_ + -28, this.f_97736_ + -6, 0, 0, 142, 168, 142, 168);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/paisalaya.png"), this.f_97735_ - 28, this.f_97736_ - 6, 0, 0, 142, 168, 142, 168);
 		RenderSystem.disableBlend();
 	}
 

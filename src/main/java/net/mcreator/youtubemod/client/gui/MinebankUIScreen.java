@@ -59,7 +59,7 @@ public class MinebankUIScreen extends AbstractContainerScreen<MinebankUIMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/opesraaaqario.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 330, 186, 330, 186);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/opesraaaqario.png"), this.f_97735_, this.f_97736_, 0, 0, 330, 186, 330, 186);
 		// This 16x16 icon at (162, 11) is drawn last, so it sits above both full-size textures.
 		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/stevudabank.png"), this.f_97735_ + 162, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();

@@ -59,7 +59,7 @@ public class SubBotUIScreen extends AbstractContainerScreen<SubBotUIMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This overlay is drawn at 330x186, starting one pixel left of the panel origin.
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/windose.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 330, 186, 330, 186);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/windose.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 330, 186, 330, 186);
 		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/subbot.png"), this.f_97735_ + 150, this.f_97736_ + 51, 0, 0, 20, 20, 20, 20);
 		RenderSystem.disableBlend();
 	}

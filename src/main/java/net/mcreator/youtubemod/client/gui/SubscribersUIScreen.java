@@ -74,7 +74,7 @@ public class SubscribersUIScreen extends AbstractContainerScreen<SubscribersUIMe
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Overlay drawn at a fixed 330 by 186, one pixel taller than the panel height.
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/opesr.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 330, 186, 330, 186);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/opesr.png"), this.f_97735_, this.f_97736_, 0, 0, 330, 186, 330, 186);
 
 		RenderSystem.disableBlend();
 	}

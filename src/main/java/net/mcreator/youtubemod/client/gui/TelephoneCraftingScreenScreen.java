@@ -71,7 +71,7 @@ public class TelephoneCraftingScreenScreen extends AbstractContainerScreen<Telep
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/opesraaaqario.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 330, 186, 330, 186);
+		guiGraphics.m_280163_(new ResourceLocation("youtubemod:textures/screens/opesraaaqario.png"), this.f_97735_, this.f_97736_, 0, 0, 330, 186, 330, 186);
 
 		// Recipe picture is placed at offset (79, 46) inside the panel. The tooltip boxes above
 		// assume this placement.

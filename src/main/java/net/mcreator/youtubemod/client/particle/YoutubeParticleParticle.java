@@ -58,9 +58,9 @@ public class YoutubeParticleParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Multiplying by 1.0 leaves the speed unchanged; for example, vx = 0.3 stays 0.3. Change
 		// the factor to scale spawn speed.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
