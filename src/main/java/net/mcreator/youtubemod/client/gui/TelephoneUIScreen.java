@@ -125,98 +125,76 @@ public class TelephoneUIScreen extends AbstractContainerScreen<TelephoneUIMenu> 
 		super.m_7856_();
 		// Offsets are relative to the panel corner and are recomputed on each m_7856_ run.
 		// Negative values place the box past the top-left edge.
-		this.dial = new EditBox(this.f_96547_, this.f_97735_ + -2, this.f_97736_ + -6, 118, 18, Component.m_237115_("gui.youtubemod.telephone_ui.dial"));
+		this.dial = new EditBox(this.f_96547_, this.f_97735_ - 2, this.f_97736_ - 6, 118, 18, Component.m_237115_("gui.youtubemod.telephone_ui.dial"));
 		dial.m_94199_(32767);
 		guistate.put("text:dial", dial);
 		this.m_7787_(this.dial);
 		button_1 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_1"), e -> {
-			if (true) {
-				// The index, not the label, tells buttons apart. button_1 to button_9 send 0 to 8,
-				// button_0 sends 9, and button_call sends 10. The same index is also passed to
-				// handleButtonAction on this side.
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(0, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
-		}).m_252987_(this.f_97735_ + -3, this.f_97736_ + 25, 30, 20).m_253136_();
+			// The index, not the label, tells buttons apart. button_1 to button_9 send 0 to 8,
+			// button_0 sends 9, and button_call sends 10. The same index is also passed to
+			// handleButtonAction on this side.
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(0, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 3, this.f_97736_ + 25, 30, 20).m_253136_();
 		guistate.put("button:button_1", button_1);
 		this.m_142416_(button_1);
 		button_2 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_2"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(1, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(1, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 25, 30, 20).m_253136_();
 		guistate.put("button:button_2", button_2);
 		this.m_142416_(button_2);
 		button_3 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_3"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(2, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(2, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 25, 30, 20).m_253136_();
 		guistate.put("button:button_3", button_3);
 		this.m_142416_(button_3);
 		button_4 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_4"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(3, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
-		}).m_252987_(this.f_97735_ + -3, this.f_97736_ + 53, 30, 20).m_253136_();
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(3, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ - 3, this.f_97736_ + 53, 30, 20).m_253136_();
 		guistate.put("button:button_4", button_4);
 		this.m_142416_(button_4);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_5"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(4, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(4, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 52, 30, 20).m_253136_();
 		guistate.put("button:button_5", button_5);
 		this.m_142416_(button_5);
 		button_6 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_6"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(5, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(5, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 51, 30, 20).m_253136_();
 		guistate.put("button:button_6", button_6);
 		this.m_142416_(button_6);
 		button_7 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_7"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(6, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
-		}).m_252987_(this.f_97735_ + -3, this.f_97736_ + 79, 30, 20).m_253136_();
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(6, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ - 3, this.f_97736_ + 79, 30, 20).m_253136_();
 		guistate.put("button:button_7", button_7);
 		this.m_142416_(button_7);
 		button_8 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_8"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(7, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(7, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 79, 30, 20).m_253136_();
 		guistate.put("button:button_8", button_8);
 		this.m_142416_(button_8);
 		button_9 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_9"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(8, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(8, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 86, this.f_97736_ + 79, 30, 20).m_253136_();
 		guistate.put("button:button_9", button_9);
 		this.m_142416_(button_9);
 		button_0 = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_0"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(9, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(9, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 86, this.f_97736_ + 108, 30, 20).m_253136_();
 		guistate.put("button:button_0", button_0);
 		this.m_142416_(button_0);
 		button_call = Button.m_253074_(Component.m_237115_("gui.youtubemod.telephone_ui.button_call"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(10, x, y, z));
-				TelephoneUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new TelephoneUIButtonMessage(10, x, y, z));
+			TelephoneUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 108, 51, 20).m_253136_();
 		guistate.put("button:button_call", button_call);
 		this.m_142416_(button_call);

@@ -143,36 +143,28 @@ public class UploadVideoScreenScreen extends AbstractContainerScreen<UploadVideo
 		guistate.put("text:filename", filename);
 		this.m_7787_(this.filename);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.youtubemod.upload_video_screen.button_empty"), e -> {
-			if (true) {
-				// Button indices are button_empty 0, button_upload 1, button_comments 2 and
-				// button_subscribers 3. The same index also goes to the local handler.
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(0, x, y, z));
-				UploadVideoScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button indices are button_empty 0, button_upload 1, button_comments 2 and
+			// button_subscribers 3. The same index also goes to the local handler.
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(0, x, y, z));
+			UploadVideoScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 156, 35, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_upload = Button.m_253074_(Component.m_237115_("gui.youtubemod.upload_video_screen.button_upload"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(1, x, y, z));
-				UploadVideoScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(1, x, y, z));
+			UploadVideoScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 130, this.f_97736_ + 106, 61, 20).m_253136_();
 		guistate.put("button:button_upload", button_upload);
 		this.m_142416_(button_upload);
 		button_comments = Button.m_253074_(Component.m_237115_("gui.youtubemod.upload_video_screen.button_comments"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(2, x, y, z));
-				UploadVideoScreenButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(2, x, y, z));
+			UploadVideoScreenButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 27, 67, 20).m_253136_();
 		guistate.put("button:button_comments", button_comments);
 		this.m_142416_(button_comments);
 		button_subscribers = Button.m_253074_(Component.m_237115_("gui.youtubemod.upload_video_screen.button_subscribers"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(3, x, y, z));
-				UploadVideoScreenButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new UploadVideoScreenButtonMessage(3, x, y, z));
+			UploadVideoScreenButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 237, this.f_97736_ + 9, 82, 20).m_253136_();
 		guistate.put("button:button_subscribers", button_subscribers);
 		this.m_142416_(button_subscribers);

@@ -83,20 +83,16 @@ public class YouTubeHomeScreen extends AbstractContainerScreen<YouTubeHomeMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_upload_video = Button.m_253074_(Component.m_237115_("gui.youtubemod.you_tube_home.button_upload_video"), e -> {
-			if (true) {
-				// Button indices are button_upload_video 0 and button_empty 1. They are sent to
-				// the server and also handled locally.
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new YouTubeHomeButtonMessage(0, x, y, z));
-				YouTubeHomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button indices are button_upload_video 0 and button_empty 1. They are sent to
+			// the server and also handled locally.
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new YouTubeHomeButtonMessage(0, x, y, z));
+			YouTubeHomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 229, this.f_97736_ + 28, 87, 20).m_253136_();
 		guistate.put("button:button_upload_video", button_upload_video);
 		this.m_142416_(button_upload_video);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.youtubemod.you_tube_home.button_empty"), e -> {
-			if (true) {
-				YoutubemodMod.PACKET_HANDLER.sendToServer(new YouTubeHomeButtonMessage(1, x, y, z));
-				YouTubeHomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YoutubemodMod.PACKET_HANDLER.sendToServer(new YouTubeHomeButtonMessage(1, x, y, z));
+			YouTubeHomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 151, 35, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
